@@ -416,10 +416,9 @@ public class WordsStorage {
         currWords.add("LUAR");
         words.add(currWords);
 
-        //ACAR, CARA, CARA, ARCA
+        //ACAR, CARA, ARCA
         currWords = new ArrayList<>();
         currWords.add("ACAR");
-        currWords.add("CARA");
         currWords.add("CARA");
         currWords.add("ARCA");
         words.add(currWords);
@@ -955,12 +954,6 @@ public class WordsStorage {
         currWords.add("UGER");
         currWords.add("GERU");
         currWords.add("REGU");
-        words.add(currWords);
-
-        //UGUT, TUGU,
-        currWords = new ArrayList<>();
-        currWords.add("UGUT");
-        currWords.add("TUGU");
         words.add(currWords);
 
         //UGUT, TUGU,

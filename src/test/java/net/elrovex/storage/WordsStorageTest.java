@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
@@ -15,9 +16,9 @@ public class WordsStorageTest {
     public void loadFillsAllGroupsInBlockOrder() {
         WordsStorage.load();
 
-        assertEquals(150, WordsStorage.words.size());
+        assertEquals(149, WordsStorage.words.size());
         assertEquals(Arrays.asList("ARAB", "BARA", "RABA"), WordsStorage.words.get(0));
-        assertEquals(Arrays.asList("KATA", "AKTA", "ATAK"), WordsStorage.words.get(149));
+        assertEquals(Arrays.asList("KATA", "AKTA", "ATAK"), WordsStorage.words.get(148));
     }
 
     @Test
@@ -27,6 +28,7 @@ public class WordsStorageTest {
         for (ArrayList<String> group : WordsStorage.words) {
             int size = group.size();
             assertTrue(group.toString(), size >= 2 && size <= 7);
+            assertEquals(group.toString(), size, new HashSet<>(group).size());
             String letters = sortedLetters(group.get(0));
             for (String word : group) {
                 assertTrue(word, word.matches("[A-Z]{4}"));
@@ -44,7 +46,7 @@ public class WordsStorageTest {
 
         assertNotSame(first, WordsStorage.words);
         assertEquals(first, WordsStorage.words);
-        assertEquals(150, first.size());
+        assertEquals(149, first.size());
     }
 
     private static String sortedLetters(String word) {
