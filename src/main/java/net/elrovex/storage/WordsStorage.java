@@ -26,8 +26,6 @@ public class WordsStorage {
         // the old object.
         words = new ArrayList<>();
 
-        ArrayList<ArrayList<String>> allCatWords = new ArrayList<>();
-
         //ARAB, BARA, RABA
         ArrayList<String> currWords = new ArrayList<>();
 
